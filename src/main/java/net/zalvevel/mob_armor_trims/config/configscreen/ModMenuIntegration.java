@@ -3,7 +3,7 @@ package net.zalvevel.mob_armor_trims.config.configscreen;
 import com.terraformersmc.modmenu.api.ConfigScreenFactory;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
-import net.zalvevel.mob_armor_trims.config.configscreen.screen.ConfigScreenProvider;
+import net.zalvevel.mob_armor_trims.config.screen.ConfigScreenProvider;
 
 public class ModMenuIntegration implements ModMenuApi {
     @Override
